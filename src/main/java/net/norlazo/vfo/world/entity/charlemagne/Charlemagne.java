@@ -1,0 +1,5 @@
+package net.norlazo.vfo.world.entity.charlemagne;
+
+public class Charlemagne
+{
+}
