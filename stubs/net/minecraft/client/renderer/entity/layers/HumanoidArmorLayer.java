@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public record HumanoidArmorLayer<T, M, A>(Object parent, A inner, A outer) {}
+public record HumanoidArmorLayer<A>(Object parent, A inner, A outer) {}
